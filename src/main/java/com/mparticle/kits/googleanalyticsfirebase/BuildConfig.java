@@ -1,0 +1,4 @@
+package com.mparticle.kits.googleanalyticsfirebase;
+
+public final class BuildConfig {
+}
