@@ -37,6 +37,15 @@ public class IpGeocodeCallbackHandler
 
 	private native void n_onComplete (io.radar.sdk.Radar.RadarStatus p0, io.radar.sdk.model.RadarAddress p1, boolean p2);
 
+
+	/**
+	 * The SDK calls this form; like its Kotlin default, it hands on to the form above.
+	 */
+	public void onComplete (io.radar.sdk.Radar.RadarStatus p0, io.radar.sdk.model.RadarAddress p1, boolean p2, java.lang.Throwable p3)
+	{
+		onComplete (p0, p1, p2);
+	}
+
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{
