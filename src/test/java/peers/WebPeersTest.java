@@ -9,7 +9,7 @@ public class WebPeersTest extends PeerTest
 	@org.junit.Test
 	public void redirectReachesTheManagedActivityOnCreate ()
 	{
-		android.net.Uri redirect = android.net.Uri.parse ("wb.mobile.cx.maui://callback?code=abc");
+		android.net.Uri redirect = android.net.Uri.parse ("gallenor://callback?code=abc");
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (gallenor.WebAuthenticationCallbackActivity.class,
 			new android.content.Intent (android.content.Intent.ACTION_VIEW, redirect)).create ().get ();
 		assertDelivered (activity, "WB.Mobile.CX.Maui.Platforms.Android.WebAuthenticationCallbackActivity, WB.Mobile.CX.Maui",
