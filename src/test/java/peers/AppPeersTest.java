@@ -1,6 +1,6 @@
 package peers;
 
-/** A1-A8: the Qualtrics, AppsFlyer, mParticle, Audience Network and Appboy callbacks reach their managed handlers. */
+/** The Qualtrics, AppsFlyer, mParticle, Audience Network and Appboy callbacks reach their managed handlers. */
 public class AppPeersTest extends PeerTest
 {
 	@org.junit.Test

@@ -1,6 +1,6 @@
 package peers;
 
-/** S1: the start loads the application and delivers the callback named on its command line. */
+/** The start loads the application and delivers the callback named on its command line. */
 public class HostExampleTest extends PeerTest
 {
 	@org.junit.Test

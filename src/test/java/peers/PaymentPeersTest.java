@@ -1,6 +1,6 @@
 package peers;
 
-/** P1-P10: the Kount, Braintree and Stripe results reach their managed handlers. */
+/** The Kount, Braintree and Stripe results reach their managed handlers. */
 public class PaymentPeersTest extends PeerTest
 {
 	@org.junit.Test

@@ -1,6 +1,6 @@
 package peers;
 
-/** L1-L4: the Radar receivers and one-shot and repeating callbacks reach their managed handlers. */
+/** The Radar receivers and one-shot and repeating callbacks reach their managed handlers. */
 public class RadarPeersTest extends PeerTest
 {
 	final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();

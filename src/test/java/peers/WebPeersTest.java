@@ -1,6 +1,6 @@
 package peers;
 
-/** W1-W3: the sign-in redirect activity, the custom web view and its chrome client. */
+/** The sign-in redirect activity, the custom web view and its chrome client. */
 public class WebPeersTest extends PeerTest
 {
 	static final java.lang.String WEB_VIEW = "WB.Mobile.CX.Maui.Platforms.Android.Handlers.CustomWebView.CustomAWebView, WB.Mobile.CX.Maui";
