@@ -48,13 +48,12 @@ public final class zzcl implements zzcq {
     public static zzcl zza(ContentResolver resolver, Uri uri, Runnable runnable) {
         zzcl instance;
         synchronized (zzcl.class) {
-            Map map = sInstances;
-            instance = (zzcl) map.get(uri);
+            instance = (zzcl) sInstances.get(uri);
             if (instance == null) {
                 try {
                     instance = new zzcl(resolver, uri, runnable);
                     try {
-                        map.put(uri, instance);
+                        sInstances.put(uri, instance);
                     } catch (SecurityException ignored) {
                     }
                 } catch (SecurityException ignored) {
